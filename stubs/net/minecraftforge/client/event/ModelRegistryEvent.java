@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: posted on each mod bus on the client, when renderers are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
