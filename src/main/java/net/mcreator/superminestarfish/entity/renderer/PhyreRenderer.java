@@ -22,8 +22,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class PhyreRenderer {
 	/**
-	 * Its method runs only if an instance is registered on an event bus; nothing here registers
-	 * it.
+	 * Its method runs only if an instance is registered on an event bus; PhyreEntity registers it
+	 * on the mod event bus.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
