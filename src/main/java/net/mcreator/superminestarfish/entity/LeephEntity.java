@@ -1,11 +1,16 @@
 package net.mcreator.superminestarfish.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.superminestarfish.SuperMinestarfishModElements;
 import net.mcreator.superminestarfish.entity.renderer.LeephRenderer;
+import net.mcreator.superminestarfish.procedures.LeephPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -50,6 +55,15 @@ public class LeephEntity extends SuperMinestarfishModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("sourceentity", sourceentity);
+			LeephPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 	}
 }
