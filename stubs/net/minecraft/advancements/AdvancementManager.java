@@ -44,7 +44,7 @@ public class AdvancementManager {
 		ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
 		try (Reader reader = Files.newBufferedReader(data.resolve(relative))) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			advancements.put(id, new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
+			advancements.put(id, new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
 		}
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
-	private final ServerWorld world = new ServerWorld(this);
+	private final ServerWorld world = new ServerWorld();
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;
