@@ -54,7 +54,7 @@ class LeephPlayerCollidesWithThisEntityProcedureTest {
 	}
 
 	@Test
-	void withoutSourceEntityItWarnsAndHurtsNobody() {
+	void withoutSourceEntityItHurtsNobodyAndWarnsOnlyOfAMissingKey() {
 		List<String> logged = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
@@ -67,6 +67,8 @@ class LeephPlayerCollidesWithThisEntityProcedureTest {
 		((Logger) SuperMinestarfishMod.LOGGER).addAppender(appender);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", leeph);
+		LeephPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
+		dependencies.put("sourceentity", null);
 		LeephPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		((Logger) SuperMinestarfishMod.LOGGER).removeAppender(appender);
 		assertEquals(1, logged.size());
