@@ -136,9 +136,10 @@ public class WisselEntity extends SuperMinestarfishModElements.ModElement {
 						// Dividing dy by the full 3D distance turns it into the vertical share of
 						// the unit direction, so the lift below grows with the slope and not with
 						// how far away the target is. With dx=3, dy=4, dz=0 the distance is 5 and
-						// dy becomes 0.8. The target equal to the position gives a division by
-						// zero.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// dy becomes 0.8. A dy of 0 stays 0, so a target equal to the position
+						// divides nothing by zero.
+						if (dy != 0)
+							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 in radians times about 57.2958 gives degrees, minus 90 so that yaw
 						// 0 faces +z. The turn is capped at 90 degrees per tick.
 						WisselEntity.CustomEntity.this.field_70177_z = this.func_75639_a(WisselEntity.CustomEntity.this.field_70177_z,

@@ -107,6 +107,13 @@ class WisselEntityTest {
 		assertEquals(0.2625, wissel.func_70689_ay(), 1e-6);
 		assertEquals(0.005 + 0.2625 * 0.8 * 0.1, wissel.func_213322_ci().y, 1e-6);
 
+		// A target at its own position has no direction to climb in, and gives no NaN.
+		WisselEntity.CustomEntity arrived = newWissel();
+		arrived.func_70661_as().tryMoveToXYZ(0, 0, 0, 1);
+		arrived.getMoveHelper().func_75642_a(0, 0, 0, 1);
+		arrived.getMoveHelper().func_75641_c();
+		assertEquals(0.005, arrived.func_213322_ci().y, 1e-9);
+
 		WisselEntity.CustomEntity idle = newWissel();
 		idle.func_70659_e(1);
 		idle.getMoveHelper().func_75642_a(-3, 4, 0, 1);
